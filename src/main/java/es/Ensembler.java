@@ -28,9 +28,9 @@ public class Ensembler
 		double KF_score = 0.000;
 		double TE_score = 0.000;
 		double score = 0.000;
-		int id=Integer.parseInt(tid);
 		try
 		{
+			int id=Integer.parseInt(tid);
 			Class.forName("com.mysql.jdbc.Driver");
 	    
 		    String DBAddress = "jdbc:mysql://" + Constants.getDatabaseHost() + ":3306/pseudo_kbox_db";
@@ -99,5 +99,10 @@ public class Ensembler
 	}
 	
 	public static void main(String[] args) {		
+		// Scores each triple id given on the command line, in order.
+		Ensembler es = new Ensembler();
+		for (String tid : args) {
+			es.ES_Score(tid);
+		}
 	}
 }
