@@ -32,12 +32,12 @@ public class Validation
 		try
 		{
 			Class.forName("com.mysql.jdbc.Driver");
-	    
-		    String DBAddress = "jdbc:mysql://" + Constants.getDatabaseHost() + ":3306/pseudo_kbox_db";
-		    Connection connection = DriverManager.getConnection(DBAddress + "?" +
-		                "user=" + Constants.DATABASE_USERID +
-		                "&password=" + Constants.DATABASE_PASSWORD
-		                );
+			
+			String DBAddress = "jdbc:mysql://" + Constants.getDatabaseHost() + ":3306/pseudo_kbox_db";
+			Connection connection = DriverManager.getConnection(DBAddress + "?" +
+					"user=" + Constants.DATABASE_USERID +
+					"&password=" + Constants.DATABASE_PASSWORD
+					);
 			
 			PreparedStatement ps = connection.prepareStatement("select subject, predicate, object from quintuples where t_id=?");
 			ps.setInt(1, tid);
