@@ -29,12 +29,13 @@ public class Validation
 	 */
 	public void CE_Score(int tid)
 	{
+		Connection connection = null;
 		try
 		{
 			Class.forName("com.mysql.jdbc.Driver");
 			
 			String DBAddress = "jdbc:mysql://" + Constants.getDatabaseHost() + ":3306/pseudo_kbox_db";
-			Connection connection = DriverManager.getConnection(DBAddress + "?" +
+			connection = DriverManager.getConnection(DBAddress + "?" +
 					"user=" + Constants.DATABASE_USERID +
 					"&password=" + Constants.DATABASE_PASSWORD
 					);
@@ -77,7 +78,6 @@ public class Validation
 			}
 			
 			ps.close();
-			connection.close();
 		} //end try
 		catch (SQLException se)
 			{
@@ -86,6 +86,17 @@ public class Validation
 		catch (Exception e)
 			{
 				e.printStackTrace();
+			}
+		finally
+			{
+				// Closing the connection also closes its statements and result sets.
+				if (connection != null) {
+					try {
+						connection.close();
+					} catch (SQLException se) {
+						se.printStackTrace();
+					}
+				}
 			}
 	}
 	

@@ -17,8 +17,8 @@ public class Constants
 	 */
 	public static String getDatabaseHost() {
 		Properties prop = new Properties();
-		try {
-			prop.load(new FileInputStream(PROPERTIES_FILE));
+		try (FileInputStream in = new FileInputStream(PROPERTIES_FILE)) {
+			prop.load(in);
 		} catch (IOException e) {
 			e.printStackTrace();
 			System.exit (-1);		

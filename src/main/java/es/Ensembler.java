@@ -28,13 +28,14 @@ public class Ensembler
 		double KF_score = 0.000;
 		double TE_score = 0.000;
 		double score = 0.000;
+		Connection connection = null;
 		try
 		{
 			int id=Integer.parseInt(tid);
 			Class.forName("com.mysql.jdbc.Driver");
 	    
 		    String DBAddress = "jdbc:mysql://" + Constants.getDatabaseHost() + ":3306/pseudo_kbox_db";
-		    Connection connection = DriverManager.getConnection(DBAddress + "?" +
+		    connection = DriverManager.getConnection(DBAddress + "?" +
 		                "user=" + Constants.DATABASE_USERID +
 		                "&password=" + Constants.DATABASE_PASSWORD
 		                );
@@ -76,16 +77,19 @@ public class Ensembler
 					logger.debug("update quintuples set es = "+score+","+"source="+"concat(source,"+"',VBOX')"+" where t_id="+id);
 				}
 				else {
-					// This insert sets only es and source; no t_id is written.
-					ps = connection.prepareStatement("insert into quintuples(es,source) values (?,\'VBOX\')");
-					ps.setDouble(1, score);
+					// The new row keeps the scores it was computed from, as it is the last row read next time.
+					ps = connection.prepareStatement("insert into quintuples(t_id,ce,kf,te,es,source) values (?,?,?,?,?,\'VBOX\')");
+					ps.setInt(1, id);
+					ps.setDouble(2, CE_score);
+					ps.setDouble(3, KF_score);
+					ps.setDouble(4, TE_score);
+					ps.setDouble(5, score);
 					ps.execute();
-					logger.debug("insert into quintuples(es,source) values ("+score+",\'VBOX\')");
+					logger.debug("insert into quintuples(t_id,ce,kf,te,es,source) values ("+id+","+CE_score+","+KF_score+","+TE_score+","+score+",\'VBOX\')");
 				}
 				
-				// Reached only when no exception is thrown.
+				// Reached only when no exception is thrown; the connection is closed below in any case.
 				ps.close();
-				connection.close();
 		} //end try
 		catch (SQLException se)
 			{
@@ -94,6 +98,17 @@ public class Ensembler
 		catch (Exception e)
 			{
 				e.printStackTrace();
+			}
+		finally
+			{
+				// Closing the connection also closes its statements and result sets.
+				if (connection != null) {
+					try {
+						connection.close();
+					} catch (SQLException se) {
+						se.printStackTrace();
+					}
+				}
 			}
 		
 	}

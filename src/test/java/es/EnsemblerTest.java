@@ -1,15 +1,13 @@
 package es;
 
 import static es.QuintupleRows.clear;
+import static es.QuintupleRows.column;
 import static es.QuintupleRows.es;
-import static es.QuintupleRows.insertedAfter;
-import static es.QuintupleRows.maxId;
 import static es.QuintupleRows.read;
 import static es.QuintupleRows.triple;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
-import java.util.List;
+import java.util.Arrays;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -32,22 +30,18 @@ public class EnsemblerTest
 	}
 	
 	@Test
-	public void insertsNewRowWhenAlreadyScoredOrMissing() throws Exception
+	public void insertsRowUnderItsIdWhenAlreadyScoredOrMissing() throws Exception
 	{
 		triple(9300002, "s", "p", "o", 0.5, 0.2, 0.4, 0.123);
-		int before = maxId();
+		new Ensembler().ES_Score("9300002");
 		new Ensembler().ES_Score("9300002");
 		new Ensembler().ES_Score("9300099");
-		List<Double> inserted = insertedAfter(before);
-		clear(before + 1, maxId());
 		
-		// Each call inserts a row of its own; a missing row scores as ce = kf = te = 0.
-		assertEquals(2, inserted.size());
-		assertEquals(es(0.5, 0.2, 0.4), inserted.get(0), 1e-9);
-		assertEquals(es(0, 0, 0), inserted.get(1), 1e-9);
-		assertEquals(0.123, (Double) read(9300002, "es"), 1e-9);
-		assertEquals("TEST", read(9300002, "source"));
-		assertNull(read(9300099, "es"));
+		// Each call adds a row under the id it scored; a rerun gives the same score, and a missing
+		// row scores as ce = kf = te = 0.
+		assertEquals(Arrays.asList(0.123, es(0.5, 0.2, 0.4), es(0.5, 0.2, 0.4)), column(9300002, "es"));
+		assertEquals(Arrays.asList("TEST", "VBOX", "VBOX"), column(9300002, "source"));
+		assertEquals(Arrays.asList(es(0, 0, 0)), column(9300099, "es"));
 	}
 	
 	@Test

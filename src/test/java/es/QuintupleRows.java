@@ -56,40 +56,26 @@ public class QuintupleRows
 		triple(tid, subject, predicate, object, 0, 0, 0, 0);
 	}
 	
-	// The column of the row with that t_id, or null when there is no such row.
+	// The column of the first row with that t_id, or null when there is no such row.
 	public static Object read(int tid, String column) throws SQLException
 	{
-		try (Connection connection = connect();
-				PreparedStatement ps = connection.prepareStatement("select " + column + " from quintuples where t_id=?")) {
-			ps.setInt(1, tid);
-			ResultSet resultSet = ps.executeQuery();
-			return resultSet.next() ? resultSet.getObject(1) : null;
-		}
+		List<Object> values = column(tid, column);
+		return values.isEmpty() ? null : values.get(0);
 	}
 	
-	public static int maxId() throws SQLException
+	// The column of every row with that t_id, in the order the rows were written.
+	public static List<Object> column(int tid, String column) throws SQLException
 	{
+		List<Object> values = new ArrayList<Object> ();
 		try (Connection connection = connect();
-				PreparedStatement ps = connection.prepareStatement("select max(t_id) from quintuples")) {
-			ResultSet resultSet = ps.executeQuery();
-			resultSet.next();
-			return resultSet.getInt(1);
-		}
-	}
-	
-	// es of the rows with source 'VBOX' and a t_id above the given one, in t_id order.
-	public static List<Double> insertedAfter(int tid) throws SQLException
-	{
-		List<Double> scores = new ArrayList<Double> ();
-		try (Connection connection = connect();
-				PreparedStatement ps = connection.prepareStatement("select es from quintuples where t_id>? and source='VBOX' order by t_id")) {
+				PreparedStatement ps = connection.prepareStatement("select " + column + " from quintuples where t_id=? order by id")) {
 			ps.setInt(1, tid);
 			ResultSet resultSet = ps.executeQuery();
 			while (resultSet.next()) {
-				scores.add(resultSet.getDouble(1));
+				values.add(resultSet.getObject(1));
 			}
 		}
-		return scores;
+		return values;
 	}
 	
 	// Ensembler's formula, written out for the expected values.
