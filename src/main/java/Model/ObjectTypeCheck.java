@@ -188,8 +188,7 @@ public class ObjectTypeCheck {
 		}
 		
 		/* 10) 수도 */
-		else if(predicateURI.equals("http://dbpedia.org/ontology/capital") ||
-				predicateURI.equals("http://ko.dbpedia.org/property/수도")){
+		else if(predicateURI.equals("http://dbpedia.org/ontology/capital")){
 
 			// For capital, Place types give 0.45 unless the exact objectType is present.
 			if(TypeBList.contains(objectType)){
@@ -1405,32 +1404,6 @@ public class ObjectTypeCheck {
 				T_score -= correct;
 			}
 		}
-		/* 58) 언어 */
-		else if(predicateURI.equals("http://dbpedia.org/ontology/language")){
-			// Language types are a full match. dul:InformationEntity alone gives 0.45.
-			if(!(TypeBList.contains(objectType))&&
-					!(TypeBList.contains("http://dbpedia.org/ontology/Language"))&&
-					!(TypeBList.contains("http://schema.org/Language"))) {
-
-			
-				if(!(TypeBList.contains("http://dbpedia.org/ontology/dul:InformationEntity"))){
-					if(!(TypeBList.contains("None"))){
-					T_score -= none2;
-						
-					}else {
-
-						T_score -= none1;
-					}
-				}else{
-
-					T_score -= top_level;
-				}	
-			}else{
-
-					T_score -= correct;
-				}
-		}
-		
 		/* 59) 계통 */
 		else if(predicateURI.equals("http://dbpedia.org/ontology/phylum")){
 			// Eukaryote is a full match for phylum. Species or Organism gives 0.45.
@@ -1823,8 +1796,7 @@ public class ObjectTypeCheck {
 			}
 		}
 		/* 75) 후방면 & 후역 */
-		else if(predicateURI.equals("http://ko.dbpedia.org/property/후방면")||
-				predicateURI.equals("http://ko.dbpedia.org/property/후역")){
+		else if(predicateURI.equals("http://ko.dbpedia.org/property/후방면")){
 
 			// Station or ArchitecturalStructure is a full match. Place or Infrastructure gives
 			// 0.45.
@@ -2072,7 +2044,7 @@ public class ObjectTypeCheck {
 					!(TypeBList.contains("http://dbpedia.org/ontology/Settlement"))&&
 					!(TypeBList.contains("http://dbpedia.org/ontology/PopulatedPlace"))&&
 					!(TypeBList.contains("http://dbpedia.org/ontology/Company"))&&
-					!(TypeBList.contains("http://dbpedia.org/ontology/Organization"))) {
+					!(TypeBList.contains("http://dbpedia.org/ontology/Organisation"))) {
 						
 				// If none of the specific classes matched, a general place, organisation or Agent
 				// type still yields 0.45.
@@ -2209,6 +2181,33 @@ public class ObjectTypeCheck {
 
 
 		}
+		/* 58) 언어 */
+		else if(predicateURI.equals("http://dbpedia.org/ontology/language")){
+			// Never runs: the 언어 & language branch above catches this predicate first.
+			// Language types are a full match. dul:InformationEntity alone gives 0.45.
+			if(!(TypeBList.contains(objectType))&&
+					!(TypeBList.contains("http://dbpedia.org/ontology/Language"))&&
+					!(TypeBList.contains("http://schema.org/Language"))) {
+
+			
+				if(!(TypeBList.contains("http://dbpedia.org/ontology/dul:InformationEntity"))){
+					if(!(TypeBList.contains("None"))){
+					T_score -= none2;
+						
+					}else {
+
+						T_score -= none1;
+					}
+				}else{
+
+					T_score -= top_level;
+				}	
+			}else{
+
+					T_score -= correct;
+				}
+		}
+		
 		/*91) 대수 */
 		else if(predicateURI.equals("http://ko.dbpedia.org/property/대수")){
 			// 대수 always scores 0.5 since both arms are identical.
@@ -2395,7 +2394,7 @@ public class ObjectTypeCheck {
 			}else if(TypeBEnList.contains("http://dbpedia.org/ontology/Work") || TypeBEnList.contains("http://dbpedia.org/ontology/Person")){ Tscore -= topLevel;
 			}else if(TypeBEnList.contains("None")){ Tscore -= none1;
 			}else{ Tscore -= none2; }
-		}else if(predicateURI.equals("http://dbpedia.org/ontology/capital") || predicateURI.equals("http://ko.dbpedia.org/property/수도")){
+		}else if(predicateURI.equals("http://dbpedia.org/ontology/capital")){
 			// The two top-level tests below both subtract topLevel, so Place and d0:Location give
 			// the same 0.35.
 			if(TypeBEnList.contains(objectType)) { Tscore -= correct;
@@ -2696,12 +2695,6 @@ public class ObjectTypeCheck {
 			}else if(TypeBEnList.contains("http://dbpedia.org/ontology/d0:Location")){ Tscore -= topLevel;
 			}else if(TypeBEnList.contains("None")){ Tscore -= none1;
 			}else{ Tscore -= none2; }
-		}else if(predicateURI.equals("http://dbpedia.org/ontology/language") ){
-			if(TypeBEnList.contains(objectType) || TypeBEnList.contains("http://dbpedia.org/ontology/Language") 
-					|| TypeBEnList.contains("http://schema.org/Language")){ Tscore -= correct;
-			}else if(TypeBEnList.contains("http://dbpedia.org/ontology/dul:InformationEntity")){ Tscore -= topLevel;
-			}else if(TypeBEnList.contains("None")){ Tscore -= none1;
-			}else{ Tscore -= none2; }
 		}else if(predicateURI.equals("http://dbpedia.org/ontology/phylum") ){
 			if(TypeBEnList.contains(objectType) || TypeBEnList.contains("http://dbpedia.org/ontology/Eukaryote") ){ Tscore -= correct;
 			}else if(TypeBEnList.contains("http://dbpedia.org/ontology/Species") || TypeBEnList.contains("http://dbpedia.org/ontology/dul:Organism")){ Tscore -= topLevel;
@@ -2789,7 +2782,7 @@ public class ObjectTypeCheck {
 			}else if(TypeBEnList.contains("http://dbpedia.org/ontology/Place")){ Tscore -= topLevel;
 			}else if(TypeBEnList.contains("None")){ Tscore -= none1;
 			}else{ Tscore -= none2; }
-		}else if(predicateURI.equals("http://ko.dbpedia.org/property/후방면") || predicateURI.equals("http://ko.dbpedia.org/property/후역") ){
+		}else if(predicateURI.equals("http://ko.dbpedia.org/property/후방면") ){
 			if(TypeBEnList.contains(objectType) || TypeBEnList.contains("http://dbpedia.org/ontology/Station") 
 					|| TypeBEnList.contains("http://dbpedia.org/ontology/ArchitecturalStructure")){ Tscore -= correct;
 			}else if(TypeBEnList.contains("http://dbpedia.org/ontology/Place") || TypeBEnList.contains("http://dbpedia.org/ontology/Infrastructure")){ Tscore -= topLevel;
@@ -2875,7 +2868,7 @@ public class ObjectTypeCheck {
 					|| TypeBEnList.contains("http://dbpedia.org/ontology/RouteOfTransport") || TypeBEnList.contains("http://dbpedia.org/ontology/Infrastructure") 
 					|| TypeBEnList.contains("http://dbpedia.org/ontology/ArchitecturalStructure") || TypeBEnList.contains("http://dbpedia.org/ontology/Settlement") 
 					|| TypeBEnList.contains("http://dbpedia.org/ontology/PopulatedPlace") || TypeBEnList.contains("http://dbpedia.org/ontology/Company") 
-					|| TypeBEnList.contains("http://dbpedia.org/ontology/Organization") ){ Tscore -= correct;
+					|| TypeBEnList.contains("http://dbpedia.org/ontology/Organisation") ){ Tscore -= correct;
 			}else if(TypeBEnList.contains("http://schema.org/Place") || TypeBEnList.contains("http://dbpedia.org/ontology/Place") 
 					|| TypeBEnList.contains("http://schema.org/Organization") || TypeBEnList.contains("http://dbpedia.org/ontology/Agent") ){ Tscore -= topLevel;
 			}else if(TypeBEnList.contains("None")){ Tscore -= none1;
@@ -2907,6 +2900,13 @@ public class ObjectTypeCheck {
 					|| TypeBEnList.contains("http://dbpedia.org/ontology/ProgrammingLanguage")){ Tscore -= correct;
 			}else if(TypeBEnList.contains("http://schema.org/Intangible") || TypeBEnList.contains("http://schema.org/CreativeWork") 
 					|| TypeBEnList.contains("http://dbpedia.org/ontology/Work")){	Tscore -= topLevel;
+			}else if(TypeBEnList.contains("None")){ Tscore -= none1;
+			}else{ Tscore -= none2; }
+		}else if(predicateURI.equals("http://dbpedia.org/ontology/language") ){
+			// Never runs: the 언어 & language branch above catches this predicate first.
+			if(TypeBEnList.contains(objectType) || TypeBEnList.contains("http://dbpedia.org/ontology/Language") 
+					|| TypeBEnList.contains("http://schema.org/Language")){ Tscore -= correct;
+			}else if(TypeBEnList.contains("http://dbpedia.org/ontology/dul:InformationEntity")){ Tscore -= topLevel;
 			}else if(TypeBEnList.contains("None")){ Tscore -= none1;
 			}else{ Tscore -= none2; }
 		}else if(predicateURI.equals("http://ko.dbpedia.org/property/대수") ){

@@ -92,7 +92,7 @@ public class SubjectTypeCheck {
                 Tscore -= topLevel;
             else if (TypeAEnList.contains("None")) Tscore -= none1;
             else Tscore -= none2;
-        } else if (predicateURI.equals("http://dbpedia.org/ontology/capital") || predicateURI.equals("http://ko.dbpedia.org/property/수도")) {
+        } else if (predicateURI.equals("http://dbpedia.org/ontology/capital")) {
             // schema.org City is accepted as a full match alongside subjectType. The Settlement,
             // PopulatedPlace and Place classes only earn the broader 0.35 score.
             if (TypeAEnList.contains(subjectType) || TypeAEnList.contains("http://schema.org/City"))
@@ -497,14 +497,6 @@ public class SubjectTypeCheck {
                 Tscore -= topLevel;
             else if (TypeAEnList.contains("None")) Tscore -= none1;
             else Tscore -= none2;
-        } else if (predicateURI.equals("http://dbpedia.org/ontology/language")) {
-            if (TypeAEnList.contains(subjectType) || TypeAEnList.contains("http://dbpedia.org/ontology/Film") ||
-                    TypeAEnList.contains("http://schema.org/Movie"))
-                Tscore -= correct;
-            else if (TypeAEnList.contains("http://dbpedia.org/ontology/Work") || TypeAEnList.contains("http://schema.org/CreativeWork"))
-                Tscore -= topLevel;
-            else if (TypeAEnList.contains("None")) Tscore -= none1;
-            else Tscore -= none2;
         } else if (predicateURI.equals("http://dbpedia.org/ontology/phylum")) {
             if (TypeAEnList.contains(subjectType) || TypeAEnList.contains("http://dbpedia.org/ontology/Animal"))
                 Tscore -= correct;
@@ -637,7 +629,7 @@ public class SubjectTypeCheck {
                 Tscore -= topLevel;
             else if (TypeAEnList.contains("None")) Tscore -= none1;
             else Tscore -= none2;
-        } else if (predicateURI.equals("http://ko.dbpedia.org/property/후방면") || predicateURI.equals("http://ko.dbpedia.org/property/후역")) {
+        } else if (predicateURI.equals("http://ko.dbpedia.org/property/후방면")) {
             if (TypeAEnList.contains(subjectType) || TypeAEnList.contains("http://dbpedia.org/ontology/Station")
                     || TypeAEnList.contains("http://dbpedia.org/ontology/ArchitecturalStructure"))
                 Tscore -= correct;
@@ -793,6 +785,15 @@ public class SubjectTypeCheck {
                     || TypeAEnList.contains("http://dbpedia.org/ontology/Agent") || TypeAEnList.contains("http://schema.org/Event")
                     || TypeAEnList.contains("http://schema.org/Product") || TypeAEnList.contains("http://schema.org/Place")
                     || TypeAEnList.contains("http://dbpedia.org/ontology/Work") || TypeAEnList.contains("http://dbpedia.org/ontology/Event"))
+                Tscore -= topLevel;
+            else if (TypeAEnList.contains("None")) Tscore -= none1;
+            else Tscore -= none2;
+        } else if (predicateURI.equals("http://dbpedia.org/ontology/language")) {
+            // Never runs: the 언어 & language arm above catches this predicate first.
+            if (TypeAEnList.contains(subjectType) || TypeAEnList.contains("http://dbpedia.org/ontology/Film") ||
+                    TypeAEnList.contains("http://schema.org/Movie"))
+                Tscore -= correct;
+            else if (TypeAEnList.contains("http://dbpedia.org/ontology/Work") || TypeAEnList.contains("http://schema.org/CreativeWork"))
                 Tscore -= topLevel;
             else if (TypeAEnList.contains("None")) Tscore -= none1;
             else Tscore -= none2;

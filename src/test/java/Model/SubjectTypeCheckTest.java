@@ -25,4 +25,12 @@ public class SubjectTypeCheckTest
 		assertEquals(0.0, SubjectTypeCheck.getSubjectEnScore(person, spouse, types("http://dbpedia.org/ontology/Place")), 1e-9);
 		assertEquals(0.0, SubjectTypeCheck.getSubjectEnScore(person, "http://dbpedia.org/ontology/rank", types(person)), 1e-9);
 	}
+	
+	@Test
+	public void languageAcceptsPersonAndLanguageSubjects()
+	{
+		String language = "http://dbpedia.org/ontology/language";
+		assertEquals(0.4, SubjectTypeCheck.getSubjectEnScore(null, language, types("http://dbpedia.org/ontology/Person")), 1e-9);
+		assertEquals(0.4, SubjectTypeCheck.getSubjectEnScore(null, language, types("http://dbpedia.org/ontology/Language")), 1e-9);
+	}
 }
