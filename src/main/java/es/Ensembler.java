@@ -62,7 +62,6 @@ public class Ensembler
 			logger.debug("final_score: "+score);
 			
 //*******************************************Write to the Database************************************************************************************
-				int row = 0;
 				ps = connection.prepareStatement("select count(*) from quintuples where t_id=? and es=0");
 				ps.setInt(1, id);
 				ResultSet rs = ps.executeQuery();
