@@ -5,7 +5,6 @@ import System.Validation;
 import es.Ensembler;
 
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
@@ -42,8 +41,6 @@ public class VBoxAction
     	logger.debug("tripleIds : {}", tripleIds);
 		
 		// process
-		List<Integer> retvals = new ArrayList<Integer> ();
-		
 		Validation val = new Validation();
     	
     	// ValidBox: Ensembler
@@ -58,18 +55,14 @@ public class VBoxAction
 			es1.ES_Score(tripleId+"");
 		}
 		
-		if (retvals == null) {
-			retvals = new ArrayList<Integer> ();
-		}
-    	
 		// stop the timer
 		long endTime = new Date().getTime();			
 		long difference = endTime - startTime;
 		// Example: a difference of 2500 ms logs 2.5 seconds.
-		double elapsedSeconds = (double)difference / 1000.0;
+		double elapsedSeconds = difference / 1000.0;
 		logger.debug("Elapsed seconds: {} seconds", elapsedSeconds);
 		
-		// Returns the input list itself; retvals is never filled or returned.
+		// Returns the input list itself.
 		return tripleIds;
 	}
 	
